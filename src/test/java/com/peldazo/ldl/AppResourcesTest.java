@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppResourcesTest {
-    private static final Class<?>[] R_CLASSES = {R.class};
+    private static final Class<?>[] R_CLASSES = {R.class, com.g.gysdk.R.class};
 
     private final Context context = RuntimeEnvironment.getApplication();
 
